@@ -1,0 +1,4 @@
+package fr.solmedex.cps.model;
+
+public class CpsCardInfo {
+}

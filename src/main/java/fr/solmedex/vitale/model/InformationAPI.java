@@ -1,0 +1,4 @@
+package fr.solmedex.vitale.model;
+
+public class InformationAPI {
+}
